@@ -1,0 +1,6 @@
+/** Stand-in for Minecraft's Material (agb). */
+package unnamed;
+
+public class agb {
+	public static final agb e = new agb();
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Minecraft's mob types (ali). */
+package unnamed;
+
+public enum ali {
+	c
+}
