@@ -16,15 +16,15 @@ public final class GfxPaths {
 	
 	public static final String getGfxPath(Class clazz) {
 		// Trying to get the name of the containing package of the class.
-		String pakkeName = clazz.getPackage().getName();
-		String gfxPath = (String)pathCache.get(pakkeName);
+		String packageName = clazz.getPackage().getName();
+		String gfxPath = (String)pathCache.get(packageName);
 		if (gfxPath == null) {
 			// Converting the package name into a path.
-			String pakkePath = pakkeName.replace('.', '/');
+			String packagePath = packageName.replace('.', '/');
 			// Now, to add the gfx to the end of the path, starting with "/".
-			gfxPath = "/" + pakkePath.concat("/gfx");
+			gfxPath = "/" + packagePath.concat("/gfx");
 			// Now cache it under the package name.
-			pathCache.put(pakkeName, gfxPath);
+			pathCache.put(packageName, gfxPath);
 		}
 		return gfxPath;
 	}
