@@ -62,7 +62,7 @@ public class ObsidianPlatesMod {
 	}
 	
 	private void loadConfig(File configFile) {
-		int blockId_MinValue = 2468;
+		int defaultBlockId = 2468;
 		
 		Configuration conf = new Configuration(configFile);
 		try {
@@ -70,9 +70,9 @@ public class ObsidianPlatesMod {
 			conf.load();
 			
 			// Read the block id for our pressure plate, falling back to the default.
-			Property prop = conf.getBlock("obsidianPlate", blockId_MinValue);
+			Property prop = conf.getBlock("obsidianPlate", defaultBlockId);
 			prop.comment = "Obsidian Pressure Plate blockId";
-			pressurePlate = new ObsidianPressurePlate(prop.getInt(blockId_MinValue));
+			pressurePlate = new ObsidianPressurePlate(prop.getInt(defaultBlockId));
 		} catch (Exception ex) {
 			ModLogger.log(Level.SEVERE, ex, "Unable to load configuration file!", new Object[] {});
 			throw new RuntimeException(ex);
