@@ -77,7 +77,7 @@ public class ObsidianPlatesMod {
 			ModLogger.log(Level.SEVERE, ex, "Unable to load configuration file!", new Object[] {});
 			throw new RuntimeException(ex);
 		} finally {
-			String path = "";
+			String path;
 			try {
 				path = configFile.getCanonicalPath();
 			} catch (Exception ex) {
